@@ -1,0 +1,70 @@
+package net.belvolin.copperoverhaul.procedures;
+
+import net.belvolin.copperoverhaul.init.CopperoverhaulModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class ScarpleChainsProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (CopperoverhaulModBlocks.OXIDIZED_COPPER_CHAIN.get() == world
+				.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
+			{
+				BlockPos _bp = new BlockPos(x, y, z);
+				BlockState _bs = ((Block) CopperoverhaulModBlocks.WEATHERED_COPPER_CHAIN.get())
+						.m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
+				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso
+						.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_()
+							.m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_bp, _bs, 3);
+			}
+		} else if (CopperoverhaulModBlocks.WEATHERED_COPPER_CHAIN.get() == world
+				.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
+			{
+				BlockPos _bp = new BlockPos(x, y, z);
+				BlockState _bs = ((Block) CopperoverhaulModBlocks.EXPOSED_COPPER_CHAIN.get())
+						.m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
+				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso
+						.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_()
+							.m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_bp, _bs, 3);
+			}
+		} else if (CopperoverhaulModBlocks.EXPOSED_COPPER_CHAIN.get() == world
+				.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
+			{
+				BlockPos _bp = new BlockPos(x, y, z);
+				BlockState _bs = ((Block) CopperoverhaulModBlocks.COPPER_CHAIN.get()).m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
+				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso
+						.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_()
+							.m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_bp, _bs, 3);
+			}
+		}
+	}
+}
