@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2, not the game.
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST;
+
+	public enum Axis {
+		X, Y, Z
+	}
+}

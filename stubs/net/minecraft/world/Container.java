@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.18.2, not the game.
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	ItemStack m_8020_(int slot);
+
+	void m_6836_(int slot, ItemStack stack);
+
+	int m_6643_();
+
+	ItemStack m_8016_(int slot);
+}
