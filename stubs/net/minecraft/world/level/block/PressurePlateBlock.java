@@ -18,6 +18,6 @@ public class PressurePlateBlock extends Block {
 	}
 
 	public enum Sensitivity {
-		EVERYTHING, MOBS
+		MOBS
 	}
 }
