@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: its criteria by name.
+// Stand-in for Minecraft 1.18.2: its criteria by name.
 package net.minecraft.advancements;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: integrated; its player is the server's player. Loads the mod.
+// Stand-in for Minecraft 1.18.2: integrated; its player is the server's player. Loads the mod.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;

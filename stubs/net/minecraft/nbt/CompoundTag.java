@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: string entries only.
+// Stand-in for Minecraft 1.18.2: string entries only.
 package net.minecraft.nbt;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: one level, its players in a list.
+// Stand-in for Minecraft 1.18.2: one level, its players in a list.
 package net.minecraft.server;
 
 import java.util.ArrayList;

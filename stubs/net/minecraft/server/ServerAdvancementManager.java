@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: advancements are read from the classpath.
+// Stand-in for Minecraft 1.18.2: advancements are read from the classpath.
 package net.minecraft.server;
 
 import com.google.gson.JsonParser;

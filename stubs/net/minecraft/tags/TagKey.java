@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: tags are read from the classpath.
+// Stand-in for Minecraft 1.18.2: tags are read from the classpath.
 package net.minecraft.tags;
 
 import com.google.gson.JsonElement;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40, not Forge: the host loader. Reads META-INF/mods.toml, makes the @Mod class, registers
+// Stand-in for Forge 40: the host loader. Reads META-INF/mods.toml, makes the @Mod class, registers
 // @Mod.EventBusSubscriber classes, fires the registry events, common and client setup and
 // RegisterLayerDefinitions.
 package net.minecraftforge.fml;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40, not Forge: work runs at once.
+// Stand-in for Forge 40: work runs at once.
 package net.minecraftforge.network;
 
 import net.minecraft.server.level.ServerPlayer;

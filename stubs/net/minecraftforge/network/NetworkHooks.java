@@ -1,4 +1,4 @@
-// Stand-in for Forge 40, not Forge: opens the server menu, the client menu and its screen.
+// Stand-in for Forge 40: opens the server menu, the client menu and its screen.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

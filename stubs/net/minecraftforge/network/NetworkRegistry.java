@@ -1,4 +1,4 @@
-// Stand-in for Forge 40, not Forge.
+// Stand-in for Forge 40.
 package net.minecraftforge.network;
 
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40, not Forge: holds the one vanilla sound the mod plays.
+// Stand-in for Forge 40: holds the one vanilla sound the mod plays.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40, not Forge: a class, entries in order.
+// Stand-in for Forge 40: a class, entries in order.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: draws nothing, but a texture must be on the classpath.
+// Stand-in for Minecraft 1.18.2: draws nothing, but a texture must be on the classpath.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: no transforms are kept.
+// Stand-in for Minecraft 1.18.2: no transforms are kept.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: takes each vertex whole.
+// Stand-in for Minecraft 1.18.2: takes each vertex whole.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

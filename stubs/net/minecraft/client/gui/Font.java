@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: text drawn is kept in a list.
+// Stand-in for Minecraft 1.18.2: text drawn is kept in a list.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: loads the mod and prints what it registered.
+// Stand-in for Minecraft 1.18.2: loads the mod and prints what it registered.
 package net.minecraft.client.main;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: also the client's player.
+// Stand-in for Minecraft 1.18.2: also the client's player.
 package net.minecraft.server.level;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: a right-click on a block.
+// Stand-in for Minecraft 1.18.2: a right-click on a block.
 package net.minecraft.server.level;
 
 import net.minecraft.world.InteractionHand;

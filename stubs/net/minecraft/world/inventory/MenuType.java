@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: made from Forge's factory.
+// Stand-in for Minecraft 1.18.2: made from Forge's factory.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: a custom name is plain text in the tag.
+// Stand-in for Minecraft 1.18.2: a custom name is plain text in the tag.
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: only the items needed.
+// Stand-in for Minecraft 1.18.2: only the items needed.
 package net.minecraft.world.item;
 
 public class Items {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: integer rules only.
+// Stand-in for Minecraft 1.18.2: integer rules only.
 package net.minecraft.world.level;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: blocks in a map, played sounds in a list.
+// Stand-in for Minecraft 1.18.2: blocks in a map, played sounds in a list.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

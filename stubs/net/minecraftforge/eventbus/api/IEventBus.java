@@ -1,4 +1,4 @@
-// Stand-in for Forge 40, not Forge: a class; a canceled event reaches no later listener.
+// Stand-in for Forge 40: a class; a canceled event reaches no later listener.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;

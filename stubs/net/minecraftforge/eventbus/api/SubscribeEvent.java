@@ -1,4 +1,4 @@
-// Stand-in for Forge 40, not Forge.
+// Stand-in for Forge 40.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

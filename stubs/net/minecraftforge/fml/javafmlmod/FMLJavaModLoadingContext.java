@@ -1,4 +1,4 @@
-// Stand-in for Forge 40, not Forge: one mod, one mod bus.
+// Stand-in for Forge 40: one mod, one mod bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40, not Forge: a message to the server is encoded, decoded and handled at once.
+// Stand-in for Forge 40: a message to the server is encoded, decoded and handled at once.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: draws its message.
+// Stand-in for Minecraft 1.18.2: draws its message.
 package net.minecraft.client.gui.components;
 
 import com.mojang.blaze3d.vertex.PoseStack;

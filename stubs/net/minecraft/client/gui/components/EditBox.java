@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: no cursor, typed text goes to the end.
+// Stand-in for Minecraft 1.18.2: no cursor, typed text goes to the end.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.Font;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: bakes the registered layers.
+// Stand-in for Minecraft 1.18.2: bakes the registered layers.
 package net.minecraft.client.model.geom;
 
 import java.util.HashMap;

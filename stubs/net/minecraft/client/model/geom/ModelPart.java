@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: renders the 8 corners of each cube, untransformed.
+// Stand-in for Minecraft 1.18.2: renders the 8 corners of each cube, untransformed.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;

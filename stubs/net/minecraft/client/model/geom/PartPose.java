@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: poses are not applied.
+// Stand-in for Minecraft 1.18.2: poses are not applied.
 package net.minecraft.client.model.geom;
 
 public class PartPose {

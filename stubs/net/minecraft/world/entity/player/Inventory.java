@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: 36 slots, the main hand is slot 0.
+// Stand-in for Minecraft 1.18.2: 36 slots, the main hand is slot 0.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.SimpleContainer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: containerMenu is null while no menu is open; messages are kept.
+// Stand-in for Minecraft 1.18.2: containerMenu is null while no menu is open; messages are kept.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: only the blocks needed, properties unused.
+// Stand-in for Minecraft 1.18.2: only the blocks needed, properties unused.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: using it opens nothing, it only succeeds.
+// Stand-in for Minecraft 1.18.2: using it opens nothing, it only succeeds.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40, not Forge.
+// Stand-in for Forge 40.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40, not Forge: queued work runs at once.
+// Stand-in for Forge 40: queued work runs at once.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: texture offsets are not kept.
+// Stand-in for Minecraft 1.18.2: texture offsets are not kept.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.ArrayList;

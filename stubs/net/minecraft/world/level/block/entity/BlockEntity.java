@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.nbt.CompoundTag;

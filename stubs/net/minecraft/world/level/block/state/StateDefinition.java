@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: states are made on demand.
+// Stand-in for Minecraft 1.18.2: states are made on demand.
 package net.minecraft.world.level.block.state;
 
 import java.util.LinkedHashMap;
