@@ -1,7 +1,10 @@
-// Stand-in for Minecraft 1.18.2, not the game: wraps a Netty buffer.
+// Stand-in for Minecraft 1.18.2: wraps a Netty buffer.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
+
+import java.nio.charset.StandardCharsets;
+
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
@@ -18,6 +21,16 @@ public class FriendlyByteBuf {
 
 	public BlockPos m_130135_() {
 		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
+	}
+
+	public FriendlyByteBuf m_130070_(String text) {
+		byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+		source.writeInt(bytes.length).writeBytes(bytes);
+		return this;
+	}
+
+	public String m_130277_() {
+		return source.readCharSequence(source.readInt(), StandardCharsets.UTF_8).toString();
 	}
 
 	public ByteBuf writeInt(int value) {

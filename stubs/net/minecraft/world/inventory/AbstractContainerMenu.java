@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
@@ -6,6 +6,7 @@ import java.util.List;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
@@ -26,6 +27,16 @@ public abstract class AbstractContainerMenu {
 
 	public Slot m_38853_(int index) {
 		return f_38839_.get(index);
+	}
+
+	public ItemStack m_7648_(Player player, int index) {
+		return m_38853_(index).m_7993_();
+	}
+
+	// a shift-click moves again while the slot still holds the item moved
+	public void m_150399_(int slotId, int button, ClickType clickType, Player player) {
+		for (ItemStack moved = m_7648_(player, slotId); !moved.m_41619_() && moved.m_41720_() == m_38853_(slotId).m_7993_().m_41720_();)
+			moved = m_7648_(player, slotId);
 	}
 
 	public abstract boolean m_6875_(Player player);

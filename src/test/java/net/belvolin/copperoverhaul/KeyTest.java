@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import java.time.Duration;
 import java.util.List;
 
 import net.belvolin.copperoverhaul.client.gui.KeyCopyScreen;
@@ -16,6 +17,7 @@ import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
@@ -81,6 +83,7 @@ class KeyTest {
 	void copyKeyCopiesOnceAndClosingGivesTheKeysBack() {
 		AbstractContainerMenu menu = openLockSmithing(2);
 		game.press("Copy Key");
+		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> menu.m_150399_(2, 0, ClickType.QUICK_MOVE, game.player));
 		ItemStack copy = menu.m_38853_(2).m_7993_();
 		assertEquals(List.of(1, "1234", "Food Chest", 1), List.of(copy.m_41613_(), CopperKeyItem.getCode(copy),
 				copy.m_41786_().getString(), menu.m_38853_(1).m_7993_().m_41613_()));

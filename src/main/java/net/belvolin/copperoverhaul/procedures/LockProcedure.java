@@ -3,7 +3,6 @@ package net.belvolin.copperoverhaul.procedures;
 import java.util.HashMap;
 
 import net.belvolin.copperoverhaul.init.CopperoverhaulModItems;
-import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.Entity;
@@ -17,8 +16,8 @@ public class LockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, HashMap guistate) {
 		if (entity == null || guistate == null)
 			return;
-		String code = guistate.get("text:password") instanceof EditBox _tf ? _tf.m_94155_() : "";
-		String name = guistate.get("text:identifier") instanceof EditBox _tf ? _tf.m_94155_() : "";
+		String code = guistate.get("text:password") instanceof String _text ? _text : "";
+		String name = guistate.get("text:identifier") instanceof String _text ? _text : "";
 		BlockEntity _blockEntity = world.m_7702_(new BlockPos(x, y, z));
 		if (_blockEntity != null) {
 			_blockEntity.getTileData().m_128359_("code", code);

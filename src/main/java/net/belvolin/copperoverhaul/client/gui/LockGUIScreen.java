@@ -121,8 +121,8 @@ public class LockGUIScreen extends AbstractContainerScreen<LockGUIMenu> {
 		this.m_7787_(this.password);
 		this.m_142416_(new Button(this.f_97735_ + 131, this.f_97736_ + 159, 42, 20, new TextComponent("Lock"), e -> {
 			if (ApplyConditionalProcedure.execute(guistate)) {
-				CopperoverhaulMod.PACKET_HANDLER.sendToServer(new LockGUIButtonMessage(0, x, y, z));
-				LockGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+				CopperoverhaulMod.PACKET_HANDLER.sendToServer(new LockGUIButtonMessage(0, x, y, z, password.m_94155_(), identifier.m_94155_()));
+				LockGUIButtonMessage.handleButtonAction(entity, 0, x, y, z, password.m_94155_(), identifier.m_94155_());
 			}
 		}) {
 			@Override
@@ -132,8 +132,8 @@ public class LockGUIScreen extends AbstractContainerScreen<LockGUIMenu> {
 			}
 		});
 		this.m_142416_(new Button(this.f_97735_ + 202, this.f_97736_ + 81, 72, 20, new TextComponent("Randomize"), e -> {
-			CopperoverhaulMod.PACKET_HANDLER.sendToServer(new LockGUIButtonMessage(1, x, y, z));
-			LockGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
+			CopperoverhaulMod.PACKET_HANDLER.sendToServer(new LockGUIButtonMessage(1, x, y, z, password.m_94155_(), identifier.m_94155_()));
+			LockGUIButtonMessage.handleButtonAction(entity, 1, x, y, z, password.m_94155_(), identifier.m_94155_());
 		}));
 		this.identifier = new EditBox(this.f_96547_, this.f_97735_ + 94, this.f_97736_ + 105, 114, 20,
 				new TextComponent("Name (e.g. Food Chest)")) {
