@@ -5,7 +5,6 @@ import java.util.Map;
 import net.belvolin.copperoverhaul.init.CopperoverhaulModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -27,7 +26,7 @@ public class DeWaxPlatesProcedure {
             world.m_7731_(_bp, _bs, 3);
         } else if (CopperoverhaulModBlocks.WAXED_EXPOSED_COPPER_PRESSURE_PLATE.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
             BlockPos _bp = new BlockPos(x, y, z);
-            BlockState _bs = ((Block) CopperoverhaulModBlocks.EXPOSED_COPPER_PRESSURE_PLATE.get()).m_49966_();
+            BlockState _bs = CopperoverhaulModBlocks.EXPOSED_COPPER_PRESSURE_PLATE.get().m_49966_();
             BlockState _bso = world.m_8055_(_bp);
             for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
                 Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -41,7 +40,7 @@ public class DeWaxPlatesProcedure {
             world.m_7731_(_bp, _bs, 3);
         } else if (CopperoverhaulModBlocks.WAXED_WEATHERED_COPPER_PRESSURE_PLATE.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
             BlockPos _bp = new BlockPos(x, y, z);
-            BlockState _bs = ((Block) CopperoverhaulModBlocks.WEATHERED_COPPER_PRESSURE_PLATE.get()).m_49966_();
+            BlockState _bs = CopperoverhaulModBlocks.WEATHERED_COPPER_PRESSURE_PLATE.get().m_49966_();
             BlockState _bso = world.m_8055_(_bp);
             for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
                 Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -55,7 +54,7 @@ public class DeWaxPlatesProcedure {
             world.m_7731_(_bp, _bs, 3);
         } else if (CopperoverhaulModBlocks.WAXED_OXIDIZED_COPPER_PRESSURE_PLATE.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
             BlockPos _bp = new BlockPos(x, y, z);
-            BlockState _bs = ((Block) CopperoverhaulModBlocks.OXIDIZED_COPPER_PRESSURE_PLATE.get()).m_49966_();
+            BlockState _bs = CopperoverhaulModBlocks.OXIDIZED_COPPER_PRESSURE_PLATE.get().m_49966_();
             BlockState _bso = world.m_8055_(_bp);
             for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
                 Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

@@ -3,7 +3,6 @@ package net.belvolin.copperoverhaul.procedures;
 import net.belvolin.copperoverhaul.init.CopperoverhaulModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -13,8 +12,8 @@ public class ScarplePlatesProcedure {
 				.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) CopperoverhaulModBlocks.WEATHERED_COPPER_PRESSURE_PLATE
-						.get()).m_49966_();
+				BlockState _bs = CopperoverhaulModBlocks.WEATHERED_COPPER_PRESSURE_PLATE
+						.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso
 						.m_61148_().entrySet()) {
@@ -32,8 +31,8 @@ public class ScarplePlatesProcedure {
 				.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) CopperoverhaulModBlocks.EXPOSED_COPPER_PRESSURE_PLATE
-						.get()).m_49966_();
+				BlockState _bs = CopperoverhaulModBlocks.EXPOSED_COPPER_PRESSURE_PLATE
+						.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso
 						.m_61148_().entrySet()) {
@@ -51,7 +50,7 @@ public class ScarplePlatesProcedure {
 				.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) CopperoverhaulModBlocks.COPPER_PRESSURE_PLATE.get())
+				BlockState _bs = CopperoverhaulModBlocks.COPPER_PRESSURE_PLATE.get()
 						.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso

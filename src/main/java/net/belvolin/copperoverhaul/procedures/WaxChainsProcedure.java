@@ -5,7 +5,6 @@ import java.util.Map;
 import net.belvolin.copperoverhaul.init.CopperoverhaulModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -15,7 +14,7 @@ public class WaxChainsProcedure {
 		if (CopperoverhaulModBlocks.COPPER_CHAIN.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bso = ((Block) CopperoverhaulModBlocks.WAXED_COPPER_CHAIN.get()).m_49966_();
+				BlockState _bso = CopperoverhaulModBlocks.WAXED_COPPER_CHAIN.get().m_49966_();
 				BlockState _bsi = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bsi.m_61148_().entrySet()) {
 					Property _property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -30,7 +29,7 @@ public class WaxChainsProcedure {
 		} else if (CopperoverhaulModBlocks.EXPOSED_COPPER_CHAIN.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bso = ((Block) CopperoverhaulModBlocks.WAXED_EXPOSED_COPPER_CHAIN.get()).m_49966_();
+				BlockState _bso = CopperoverhaulModBlocks.WAXED_EXPOSED_COPPER_CHAIN.get().m_49966_();
 				BlockState _bsi = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bsi.m_61148_().entrySet()) {
 					Property _property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -45,7 +44,7 @@ public class WaxChainsProcedure {
 		} else if (CopperoverhaulModBlocks.WEATHERED_COPPER_CHAIN.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bso = ((Block) CopperoverhaulModBlocks.WAXED_WEATHERED_COPPER_CHAIN.get()).m_49966_();
+				BlockState _bso = CopperoverhaulModBlocks.WAXED_WEATHERED_COPPER_CHAIN.get().m_49966_();
 				BlockState _bsi = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bsi.m_61148_().entrySet()) {
 					Property _property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -60,7 +59,7 @@ public class WaxChainsProcedure {
 		} else if (CopperoverhaulModBlocks.OXIDIZED_COPPER_CHAIN.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bso = ((Block) CopperoverhaulModBlocks.WAXED_OXIDIZED_COPPER_CHAIN.get()).m_49966_();
+				BlockState _bso = CopperoverhaulModBlocks.WAXED_OXIDIZED_COPPER_CHAIN.get().m_49966_();
 				BlockState _bsi = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bsi.m_61148_().entrySet()) {
 					Property _property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
