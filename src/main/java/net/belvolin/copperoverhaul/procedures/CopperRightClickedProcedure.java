@@ -31,11 +31,11 @@ public class CopperRightClickedProcedure {
 			WaxPlatesProcedure.execute(world, x, y, z);
 		} else if (_held.m_41720_() instanceof AxeItem) {
 			// scrape first, then de-wax, so that one click is one step
-			ScrapleBlockProcedure.execute(world, x, y, z);
-			ScarpleButtonsProcedure.execute(world, x, y, z);
-			ScarpleChainsProcedure.execute(world, x, y, z);
-			ScarplePlatesProcedure.execute(world, x, y, z);
-			ScarpleSlabsProcedure.execute(world, x, y, z);
+			ScrapeBlockProcedure.execute(world, x, y, z);
+			ScrapeButtonsProcedure.execute(world, x, y, z);
+			ScrapeChainsProcedure.execute(world, x, y, z);
+			ScrapePlatesProcedure.execute(world, x, y, z);
+			ScrapeSlabsProcedure.execute(world, x, y, z);
 			DeWaxButtonsProcedure.execute(world, x, y, z);
 			DeWaxChainsProcedure.execute(world, x, y, z);
 			DeWaxPlatesProcedure.execute(world, x, y, z);

@@ -6,32 +6,13 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
-public class ScrapleBlockProcedure {
+public class ScrapeChainsProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (CopperoverhaulModBlocks.VERTICAL_CUT_OXIDIZED_COPPER.get() == world
+		if (CopperoverhaulModBlocks.OXIDIZED_COPPER_CHAIN.get() == world
 				.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = CopperoverhaulModBlocks.VERTICAL_CUT_WEATHERED_COPPER
-						.get().m_49966_();
-				BlockState _bso = world.m_8055_(_bp);
-				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso
-						.m_61148_().entrySet()) {
-					Property _property = _bs.m_60734_().m_49965_()
-							.m_61081_(entry.getKey().m_61708_());
-					if (_property != null && _bs.m_61143_(_property) != null)
-						try {
-							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
-						} catch (Exception e) {
-						}
-				}
-				world.m_7731_(_bp, _bs, 3);
-			}
-		} else if (CopperoverhaulModBlocks.VERTICAL_CUT_WEATHERED_COPPER.get() == world
-				.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
-			{
-				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = CopperoverhaulModBlocks.VERTICAL_CUT_EXPOSED_COPPER.get()
+				BlockState _bs = CopperoverhaulModBlocks.WEATHERED_COPPER_CHAIN.get()
 						.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso
@@ -46,12 +27,30 @@ public class ScrapleBlockProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (CopperoverhaulModBlocks.VERTICAL_CUT_EXPOSED_COPPER.get() == world
+		} else if (CopperoverhaulModBlocks.WEATHERED_COPPER_CHAIN.get() == world
 				.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = CopperoverhaulModBlocks.VERTICAL_CUT_COPPER.get()
+				BlockState _bs = CopperoverhaulModBlocks.EXPOSED_COPPER_CHAIN.get()
 						.m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
+				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso
+						.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_()
+							.m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_bp, _bs, 3);
+			}
+		} else if (CopperoverhaulModBlocks.EXPOSED_COPPER_CHAIN.get() == world
+				.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
+			{
+				BlockPos _bp = new BlockPos(x, y, z);
+				BlockState _bs = CopperoverhaulModBlocks.COPPER_CHAIN.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso
 						.m_61148_().entrySet()) {

@@ -6,14 +6,14 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
-public class ScarpleChainsProcedure {
+public class ScrapeSlabsProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (CopperoverhaulModBlocks.OXIDIZED_COPPER_CHAIN.get() == world
+		if (CopperoverhaulModBlocks.VERTICAL_CUT_OXIDIZED_COPPER_SLAB.get() == world
 				.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = CopperoverhaulModBlocks.WEATHERED_COPPER_CHAIN.get()
-						.m_49966_();
+				BlockState _bs = CopperoverhaulModBlocks.VERTICAL_CUT_WEATHERED_COPPER_SLAB
+						.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso
 						.m_61148_().entrySet()) {
@@ -27,12 +27,12 @@ public class ScarpleChainsProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (CopperoverhaulModBlocks.WEATHERED_COPPER_CHAIN.get() == world
-				.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
+		} else if (CopperoverhaulModBlocks.VERTICAL_CUT_WEATHERED_COPPER_SLAB
+				.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = CopperoverhaulModBlocks.EXPOSED_COPPER_CHAIN.get()
-						.m_49966_();
+				BlockState _bs = CopperoverhaulModBlocks.VERTICAL_CUT_EXPOSED_COPPER_SLAB
+						.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso
 						.m_61148_().entrySet()) {
@@ -46,11 +46,12 @@ public class ScarpleChainsProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (CopperoverhaulModBlocks.EXPOSED_COPPER_CHAIN.get() == world
+		} else if (CopperoverhaulModBlocks.VERTICAL_CUT_EXPOSED_COPPER_SLAB.get() == world
 				.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = CopperoverhaulModBlocks.COPPER_CHAIN.get().m_49966_();
+				BlockState _bs = CopperoverhaulModBlocks.VERTICAL_CUT_COPPER_SLAB.get()
+						.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso
 						.m_61148_().entrySet()) {

@@ -6,13 +6,13 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
-public class ScarpleSlabsProcedure {
+public class ScrapePlatesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (CopperoverhaulModBlocks.VERTICAL_CUT_OXIDIZED_COPPER_SLAB.get() == world
+		if (CopperoverhaulModBlocks.OXIDIZED_COPPER_PRESSURE_PLATE.get() == world
 				.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = CopperoverhaulModBlocks.VERTICAL_CUT_WEATHERED_COPPER_SLAB
+				BlockState _bs = CopperoverhaulModBlocks.WEATHERED_COPPER_PRESSURE_PLATE
 						.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso
@@ -27,11 +27,11 @@ public class ScarpleSlabsProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (CopperoverhaulModBlocks.VERTICAL_CUT_WEATHERED_COPPER_SLAB
-				.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
+		} else if (CopperoverhaulModBlocks.WEATHERED_COPPER_PRESSURE_PLATE.get() == world
+				.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = CopperoverhaulModBlocks.VERTICAL_CUT_EXPOSED_COPPER_SLAB
+				BlockState _bs = CopperoverhaulModBlocks.EXPOSED_COPPER_PRESSURE_PLATE
 						.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso
@@ -46,11 +46,11 @@ public class ScarpleSlabsProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (CopperoverhaulModBlocks.VERTICAL_CUT_EXPOSED_COPPER_SLAB.get() == world
+		} else if (CopperoverhaulModBlocks.EXPOSED_COPPER_PRESSURE_PLATE.get() == world
 				.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = CopperoverhaulModBlocks.VERTICAL_CUT_COPPER_SLAB.get()
+				BlockState _bs = CopperoverhaulModBlocks.COPPER_PRESSURE_PLATE.get()
 						.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso

@@ -6,7 +6,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
-public class ScarpleButtonsProcedure {
+public class ScrapeButtonsProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (CopperoverhaulModBlocks.OXIDIZED_COPPER_BUTTON.get() == world
 				.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
